@@ -1,0 +1,20 @@
+package net.mcreator.penis.item;
+
+import net.mcreator.penis.WildWestGunsElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WildWestGunsElements.ModElement.Tag
+public class EmptySchofield_oak_Item extends WildWestGunsElements.ModElement {
+	@ObjectHolder("wwg:emptyschofield_oak_")
+	public static final Item block = null;
+
+	public EmptySchofield_oak_Item(WildWestGunsElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> gun("emptyschofield_oak_"));
+	}
+}
