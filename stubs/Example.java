@@ -29,14 +29,12 @@ public class Example {
 		player.rightClick(Hand.MAIN_HAND);
 		player.releaseUse();
 		print("after firing the Springfield rifle", inventory);
-		world.entities.forEach(entity -> System.out.println("entity added: " + entity.func_200600_R().getRegistryName() + ", flying at "
-				+ entity.func_213322_ci().field_72449_c + " blocks a tick"));
+		world.entities.forEach(entity -> System.out.println("entity added: " + entity.func_200600_R().getRegistryName()));
 		world.sounds.forEach(sound -> System.out.println("sound played: " + sound.getRegistryName()));
 	}
 
 	private static void print(String when, List<ItemStack> inventory) {
 		System.out.println(when + ": " + inventory.stream().filter(stack -> !stack.func_190926_b())
-				.map(stack -> stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName() + " (damage " + stack.func_77952_i() + ")")
-				.collect(Collectors.joining(", ")));
+				.map(stack -> stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName() + " damage " + stack.func_77952_i()).collect(Collectors.joining(", ")));
 	}
 }

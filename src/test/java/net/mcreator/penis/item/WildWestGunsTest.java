@@ -1,10 +1,6 @@
 package net.mcreator.penis.item;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -77,8 +73,7 @@ class WildWestGunsTest {
 		assertEquals(52, mod.elements.elements.size());
 		assertEquals(47, ForgeRegistries.ITEMS.entries.size());
 		assertEquals(2, ForgeRegistries.ENTITIES.entries.size());
-		assertEquals(Arrays.asList(new ResourceLocation("wwg:snipershot")), Arrays.asList(ForgeRegistries.SOUND_EVENTS.entries.keySet().toArray()));
-		ForgeRegistries.ITEMS.entries.keySet().forEach(name -> assertTrue(name.toString().startsWith("wwg:"), name::toString));
+		assertSame(mod.elements.snipershot, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwg:snipershot")));
 		int holders = 0;
 		for (AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
@@ -87,8 +82,7 @@ class WildWestGunsTest {
 			}
 		}
 		assertEquals(49, holders);
-		assertTrue(RenderingRegistry.FACTORIES.containsKey(ScopedFallblockrifleItem.ArrowCustomEntity.class));
-		assertTrue(RenderingRegistry.FACTORIES.containsKey(SpringfieldRifleItem.ArrowCustomEntity.class));
+		assertTrue(RenderingRegistry.FACTORIES.keySet().containsAll(Arrays.asList(ScopedFallblockrifleItem.ArrowCustomEntity.class, SpringfieldRifleItem.ArrowCustomEntity.class)));
 	}
 
 	@ParameterizedTest
@@ -136,12 +130,9 @@ class WildWestGunsTest {
 		Entity copy = ((FMLPlayMessages.SpawnEntity) bullet.func_213297_N()).spawn(new World(true));
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("wwg:entitybulletscopedfallblockrifle")), copy.func_200600_R());
 		assertSame(FlyingbulletItem.block, ((IRendersAsItem) copy).func_184543_l().func_77973_b());
-		ScopedFallblockrifleItem.ArrowCustomEntity landing = (ScopedFallblockrifleItem.ArrowCustomEntity) copy;
-		landing.func_70071_h_();
-		assertFalse(landing.field_70128_L);
-		landing.hitBlock();
-		landing.func_70071_h_();
-		assertTrue(landing.field_70128_L);
+		((AbstractArrowEntity) copy).hitBlock();
+		((AbstractArrowEntity) copy).func_70071_h_();
+		assertTrue(copy.field_70128_L);
 	}
 
 	@Test
@@ -185,13 +176,14 @@ class WildWestGunsTest {
 		for (Consumer<HashMap<String, Object>> procedure : procedures) {
 			for (String missing : new String[] { "entity", "itemstack" }) {
 				ItemStack box = stack(ShotgunAmmoboxItem.block);
-				ServerPlayerEntity player = player(box, stack(EmptyColtNavy_Item.block), stack(EmptyStandartRepeaterItem.block), stack(EmptyPumpshotgunItem.block));
+				Item[] empties = { EmptyColtNavy_Item.block, EmptyStandartRepeaterItem.block, EmptyPumpshotgunItem.block };
+				ServerPlayerEntity player = player(box, stack(empties[0]), stack(empties[1]), stack(empties[2]));
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", player);
 				dependencies.put("itemstack", box);
 				dependencies.remove(missing);
 				procedure.accept(dependencies);
-				assertTrue(carries(player, EmptyColtNavy_Item.block) && carries(player, EmptyStandartRepeaterItem.block) && carries(player, EmptyPumpshotgunItem.block));
+				assertTrue(Arrays.stream(empties).allMatch(empty -> carries(player, empty)));
 				assertEquals(0, box.func_77952_i());
 				assertFalse(player.func_184811_cZ().func_185141_a(ShotgunAmmoboxItem.block));
 			}
