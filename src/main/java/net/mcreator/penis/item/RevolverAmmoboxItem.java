@@ -1,20 +1,12 @@
 package net.mcreator.penis.item;
 
-import java.util.HashMap;
-
 import net.mcreator.penis.WildWestGunsElements;
 import net.mcreator.penis.procedures.RevolverAmmoboxRightClickedInAirProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A box of 36 durability; a right click in the air runs its reload procedure on the box.
+ * A box of 36 durability that reloads through RevolverAmmoboxRightClickedInAirProcedure.
  */
 @WildWestGunsElements.ModElement.Tag
 public class RevolverAmmoboxItem extends WildWestGunsElements.ModElement {
@@ -27,23 +19,6 @@ public class RevolverAmmoboxItem extends WildWestGunsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(36));
-			setRegistryName("revolverammobox");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", ar.func_188398_b());
-			RevolverAmmoboxRightClickedInAirProcedure.executeProcedure($_dependencies);
-			return ar;
-		}
+		elements.items.add(() -> new ItemAmmobox("revolverammobox", 36, RevolverAmmoboxRightClickedInAirProcedure::executeProcedure));
 	}
 }
