@@ -4,8 +4,8 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	/** Stand-in stacks carry no enchantments, so every level is 0. */
+	/** The stack's level of the enchantment; 0 when it has none. */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return 0;
+		return stack.enchantments.getOrDefault(enchantment, 0);
 	}
 }

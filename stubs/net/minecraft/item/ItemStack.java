@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's item stack: item, count and damage.
+// Stand-in for Minecraft's item stack: item, count, damage and enchantments.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
@@ -12,6 +15,7 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -44,6 +48,10 @@ public class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = damage;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	public boolean func_77984_f() {

@@ -198,9 +198,8 @@ public class ScopedFallblockrifleItem extends WildWestGunsElements.ModElement {
 						SoundCategory.PLAYERS, (float) 1, 1 / (field_77697_d.nextFloat() * (float) 0.5 + 1) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				else {
-					// Reached with slotID -1 when an Infinity rifle has no ammo; the slot read
-					// then depends on what the inventory returns for -1.
+				else if (slotID != -1) {
+					// An Infinity rifle with no ammo (slotID -1) fires without taking any.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (new ItemStack(RifleammoItem.block, (int) (1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {

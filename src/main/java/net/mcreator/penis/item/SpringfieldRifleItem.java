@@ -189,8 +189,8 @@ public class SpringfieldRifleItem extends WildWestGunsElements.ModElement {
 						SoundCategory.PLAYERS, (float) 1, 1 / (field_77697_d.nextFloat() * (float) 0.5 + 1) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				else {
-					// slotID may be -1 here when Infinity allowed the shot with no ammo found.
+				else if (slotID != -1) {
+					// Infinity with no ammo found (slotID -1) takes nothing.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (new ItemStack(RifleammoItem.block, (int) (1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -64,7 +64,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The checks are separate ifs, not else-ifs. One click reloads every different empty
 		// variant in the inventory, and each reload damages the box again. With three empty kinds
-		// held, the box takes 18 damage in one use.
+		// held, the box takes 18 damage in one use. Once the box is used up, the rest wait.
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofield_spruceItem.block, (int) (1)))))) {
 			// Removes at most one matching stack item (count 1). The match compares the item only
 			// and ignores damage or tags. With two identical empty guns, only one is reloaded per
@@ -97,7 +97,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 		}
 		// Same swap for the dark oak Schofield; its empty item class is spelled
 		// EmtpySchofield_darkoakItem.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmtpySchofield_darkoakItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmtpySchofield_darkoakItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmtpySchofield_darkoakItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -114,7 +114,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofield_birch_Item.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofield_birch_Item.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptySchofield_birch_Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -131,7 +131,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofield_oak_Item.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofield_oak_Item.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptySchofield_oak_Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -148,7 +148,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofield_jungle_Item.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofield_jungle_Item.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptySchofield_jungle_Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -165,7 +165,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofield_acacia_Item.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofield_acacia_Item.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptySchofield_acacia_Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -184,7 +184,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 		}
 		// From here the Cattleman variants follow, using the same remove, give and damage order as
 		// the Schofield ones above.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattlemanOakItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattlemanOakItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptyCattlemanOakItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -201,7 +201,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_spruceItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_spruceItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptyCattleman_spruceItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -218,7 +218,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_acaciaItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_acaciaItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptyCattleman_acaciaItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -235,7 +235,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_jungleItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_jungleItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptyCattleman_jungleItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -252,7 +252,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_birchItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_birchItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptyCattleman_birchItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -269,7 +269,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_darkoakItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattleman_darkoakItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptyCattleman_darkoakItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -288,7 +288,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 		}
 		// This handles the plain Cattleman, whose loaded form is CattlemanRevolverItem rather than
 		// a wood variant.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattlemanItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyCattlemanItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(EmptyCattlemanItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -306,7 +306,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 			}
 		}
 		// The Colt Navy has a single variant, and it costs the same 6 durability as the others.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyColtNavy_Item.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyColtNavy_Item.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(EmptyColtNavy_Item.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -326,7 +326,7 @@ public class RevolverAmmoboxRightClickedInAirProcedure extends WildWestGunsEleme
 		// The plain Schofield is checked last. Because every check is independent, the order of
 		// the blocks does not change which guns are reloaded. It only changes the order in which
 		// items are given and the box takes damage.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofieldItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySchofieldItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(EmptySchofieldItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);

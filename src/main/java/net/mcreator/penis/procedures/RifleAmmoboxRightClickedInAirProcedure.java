@@ -35,8 +35,8 @@ public class RifleAmmoboxRightClickedInAirProcedure extends WildWestGunsElements
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Independent of the next check, so holding both empty repeaters reloads both in one use
-		// for 25 total damage. The order is remove the empty one, give the loaded one, then damage
-		// the box.
+		// for 25 total damage, if the box outlasts the first. The order is remove the empty one,
+		// give the loaded one, then damage the box.
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyQualityRepeaterItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
@@ -56,7 +56,7 @@ public class RifleAmmoboxRightClickedInAirProcedure extends WildWestGunsElements
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyStandartRepeaterItem.block, (int) (1)))))) {
+		if (!itemstack.func_190926_b() && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyStandartRepeaterItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(EmptyStandartRepeaterItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);

@@ -62,9 +62,9 @@ public class ShotgunAmmoboxRightClickedInAirProcedure extends WildWestGunsElemen
 				}
 			}
 		}
-		// This runs after the double-barrel reload, so it uses whatever box stack is left after
-		// that reload's damage.
-		if ((entity instanceof PlayerEntity)
+		// This runs after the double-barrel reload, and only while a box is left after that
+		// reload's damage.
+		if (!itemstack.func_190926_b() && (entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptySawedOffItem.block, (int) (1))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(EmptySawedOffItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
@@ -83,7 +83,7 @@ public class ShotgunAmmoboxRightClickedInAirProcedure extends WildWestGunsElemen
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity)
+		if (!itemstack.func_190926_b() && (entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmptyPumpshotgunItem.block, (int) (1))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(EmptyPumpshotgunItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),

@@ -18,6 +18,7 @@ import net.mcreator.penis.procedures.FallblockrifleRangedItemUsedProcedure;
 import net.mcreator.penis.procedures.RevolverAmmoboxRightClickedInAirProcedure;
 import net.mcreator.penis.procedures.RifleAmmoboxRightClickedInAirProcedure;
 import net.mcreator.penis.procedures.ShotgunAmmoboxRightClickedInAirProcedure;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.PlayerEntity;
@@ -88,8 +89,9 @@ class WildWestGunsTest {
 	@ParameterizedTest
 	@ValueSource(strings = { "scopedfallblockrifle", "springfieldrifle" })
 	void rifleFiresOnceThenCoolsDown(String rifle) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("wwg:" + rifle));
 		ItemStack ammo = new ItemStack(RifleammoItem.block, 3);
-		ServerPlayerEntity player = player(stack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wwg:" + rifle))), ammo);
+		ServerPlayerEntity player = player(stack(item), ammo);
 		player.field_70177_z = 90;
 		fire(player);
 		List<Entity> added = fire(player);
@@ -104,6 +106,9 @@ class WildWestGunsTest {
 		assertEquals(-20, bullet.func_213322_ci().field_72450_a, 1e-9);
 		assertEquals(0, bullet.func_213322_ci().field_72449_c, 1e-9);
 		assertEquals(Arrays.asList(mod.elements.snipershot), player.field_70170_p.sounds);
+		ItemStack infinity = stack(item);
+		infinity.func_77966_a(Enchantments.field_185312_x, 1);
+		assertEquals(1, fire(player(infinity)).size());
 	}
 
 	@Test
