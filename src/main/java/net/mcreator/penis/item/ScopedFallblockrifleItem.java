@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -54,7 +53,7 @@ public class ScopedFallblockrifleItem extends WildWestGunsElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Update interval 1 with velocity updates keeps the client copy of a fast projectile in
 		// step each tick; the 0.5 by 0.5 box is the hit size.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletscopedfallblockrifle").setRegistryName("entitybulletscopedfallblockrifle"));
 	}
@@ -99,38 +98,30 @@ public class ScopedFallblockrifleItem extends WildWestGunsElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlyingbulletItem.block, (int) (1));
+			return new ItemStack(FlyingbulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RifleammoItem.block, (int) (1));
+			return new ItemStack(RifleammoItem.block, 1);
 		}
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			{
-				// Takes one stuck arrow back off the hit entity, so this projectile does not stay
-				// visible in the body after it hits.
-				entity.func_85034_r(entity.func_85035_bI() - 1);
-			}
+			// Takes one stuck arrow back off the hit entity, so this projectile does not stay
+			// visible in the body after it hits.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once the projectile has landed in a block it is removed the same tick, so it can
 			// never be picked up from the ground.
 			if (this.field_70254_i) {
-				{
-					this.func_70106_y();
-				}
+				this.func_70106_y();
 			}
 		}
 	}
@@ -142,7 +133,7 @@ public class ScopedFallblockrifleItem extends WildWestGunsElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -171,7 +162,7 @@ public class ScopedFallblockrifleItem extends WildWestGunsElements.ModElement {
 				// none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(RifleammoItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == RifleammoItem.block) {
 						slotID = i;
 						break;
 					}
@@ -194,14 +185,14 @@ public class ScopedFallblockrifleItem extends WildWestGunsElements.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwg:snipershot")),
-						SoundCategory.PLAYERS, (float) 1, 1 / (field_77697_d.nextFloat() * (float) 0.5 + 1) + power / 2);
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwg:snipershot")),
+						SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				else if (slotID != -1) {
 					// An Infinity rifle with no ammo (slotID -1) fires without taking any.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (new ItemStack(RifleammoItem.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(RifleammoItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Damageable ammo only loses one from the stack once its damage runs
@@ -217,13 +208,13 @@ public class ScopedFallblockrifleItem extends WildWestGunsElements.ModElement {
 					}
 				}
 				world.func_217376_c(entityarrow);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
 				// Runs after the projectile is in the world, with entity, itemstack and world
 				// passed in under these keys.
-				ScopedFallblockrifleusedProcedure.executeProcedure($_dependencies);
+				ScopedFallblockrifleusedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -54,7 +53,7 @@ public class SpringfieldRifleItem extends WildWestGunsElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Update interval 1 with velocity updates keeps the client copy of this fast projectile in
 		// step every tick.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletspringfieldrifle").setRegistryName("entitybulletspringfieldrifle"));
 	}
@@ -97,37 +96,29 @@ public class SpringfieldRifleItem extends WildWestGunsElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlyingbulletItem.block, (int) (1));
+			return new ItemStack(FlyingbulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RifleammoItem.block, (int) (1));
+			return new ItemStack(RifleammoItem.block, 1);
 		}
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			{
-				// Removes the stuck arrow count added by the base hit, so hit entities show no
-				// leftover projectile.
-				entity.func_85034_r(entity.func_85035_bI() - 1);
-			}
+			// Removes the stuck arrow count added by the base hit, so hit entities show no
+			// leftover projectile.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// A projectile that lands in a block is removed at once and can never be picked up.
 			if (this.field_70254_i) {
-				{
-					this.func_70106_y();
-				}
+				this.func_70106_y();
 			}
 		}
 	}
@@ -139,7 +130,7 @@ public class SpringfieldRifleItem extends WildWestGunsElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -164,7 +155,7 @@ public class SpringfieldRifleItem extends WildWestGunsElements.ModElement {
 				// Finds the first main-inventory slot with rifle ammo; -1 means none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(RifleammoItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == RifleammoItem.block) {
 						slotID = i;
 						break;
 					}
@@ -185,14 +176,14 @@ public class SpringfieldRifleItem extends WildWestGunsElements.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwg:snipershot")),
-						SoundCategory.PLAYERS, (float) 1, 1 / (field_77697_d.nextFloat() * (float) 0.5 + 1) + power / 2);
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwg:snipershot")),
+						SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				else if (slotID != -1) {
 					// Infinity with no ammo found (slotID -1) takes nothing.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (new ItemStack(RifleammoItem.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(RifleammoItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// For damageable ammo, one is taken only when its damage is used up,
@@ -208,11 +199,11 @@ public class SpringfieldRifleItem extends WildWestGunsElements.ModElement {
 					}
 				}
 				world.func_217376_c(entityarrow);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
 				// Only entity and itemstack are passed; the procedure gets no world entry.
-				FallblockrifleRangedItemUsedProcedure.executeProcedure($_dependencies);
+				FallblockrifleRangedItemUsedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
