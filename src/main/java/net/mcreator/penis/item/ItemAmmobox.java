@@ -26,11 +26,11 @@ public class ItemAmmobox extends Item {
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("itemstack", ar.func_188398_b());
-		procedure.accept($_dependencies);
-		return ar;
+		ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("itemstack", result.func_188398_b());
+		procedure.accept(dependencies);
+		return result;
 	}
 }

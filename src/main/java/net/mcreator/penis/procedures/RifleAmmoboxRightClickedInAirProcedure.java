@@ -1,6 +1,5 @@
 package net.mcreator.penis.procedures;
 
-import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.penis.WildWestGunsElements;

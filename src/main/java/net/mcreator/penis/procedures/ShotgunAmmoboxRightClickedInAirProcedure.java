@@ -44,12 +44,11 @@ public class ShotgunAmmoboxRightClickedInAirProcedure extends WildWestGunsElemen
 						p -> new ItemStack(EmptyDoubleBarrelShotgunItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DoublbarrelShotgunItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// The loaded gun goes to the inventory, or is dropped at the player if the
 				// inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			;
 			{
 				ItemStack _ist = (itemstack);
 				// A reload costs 2 durability here and for the sawed-off, and 6 for the pump
@@ -58,7 +57,7 @@ public class ShotgunAmmoboxRightClickedInAirProcedure extends WildWestGunsElemen
 					// When the box breaks, one box is removed from the stack and damage is reset
 					// to 0, so the next box starts at full durability.
 					_ist.func_190918_g(1);
-					_ist.func_196085_b((0));
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -71,15 +70,14 @@ public class ShotgunAmmoboxRightClickedInAirProcedure extends WildWestGunsElemen
 						(int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SawedOffShotgunItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			;
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.func_96631_a(2, new Random(), null)) {
 					_ist.func_190918_g(1);
-					_ist.func_196085_b((0));
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -90,15 +88,14 @@ public class ShotgunAmmoboxRightClickedInAirProcedure extends WildWestGunsElemen
 						(int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(PumpshotgunItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			;
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.func_96631_a(6, new Random(), null)) {
 					_ist.func_190918_g(1);
-					_ist.func_196085_b((0));
+					_ist.func_196085_b(0);
 				}
 			}
 		}

@@ -37,7 +37,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Each job through the mod as the stand-in host loads it. */
+/** What the mod does, run through the mod as the stand-in host loads it. */
 class WildWestGunsTest {
 	static WildWestGuns mod;
 
